@@ -32,6 +32,16 @@ public class ScreensTest {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    private static int filledStars(CommentItemBinding row) {
+        int stars = 0;
+        for (ImageView star : new ImageView[] {row.star1, row.star2, row.star3, row.star4, row.star5}) {
+            if (shadowOf(star.getDrawable()).getCreatedFromResId() == R.mipmap.cstar) {
+                stars++;
+            }
+        }
+        return stars;
+    }
+
     @Test
     public void homeScreenShowsItsBoundViews() {
         ActivityHomeBinding binding = ActivityHomeBinding.bind(
@@ -57,14 +67,12 @@ public class ScreensTest {
         for (int i = 0; i < 3; i++) {
             CommentItemBinding row = CommentItemBinding.bind(binding.rvOrder.getChildAt(i));
             assertEquals(times[i], row.tvTime.getText().toString());
-            int stars = 0;
-            for (ImageView star : new ImageView[] {row.star1, row.star2, row.star3, row.star4, row.star5}) {
-                if (shadowOf(star.getDrawable()).getCreatedFromResId() == R.mipmap.cstar) {
-                    stars++;
-                }
-            }
-            assertEquals(filled[i], stars);
+            assertEquals(filled[i], filledStars(row));
         }
+        // A recycled row that showed five stars, bound again to the level 0 comment, shows none.
+        View last = binding.rvOrder.getChildAt(2);
+        binding.rvOrder.getAdapter().onBindViewHolder(binding.rvOrder.getChildViewHolder(last), 0);
+        assertEquals(0, filledStars(CommentItemBinding.bind(last)));
 
         binding.back.performClick();
         assertTrue(activity.isFinishing());

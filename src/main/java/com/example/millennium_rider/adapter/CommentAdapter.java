@@ -38,8 +38,14 @@ public class CommentAdapter extends BaseRecyclersAdapter<CommentBean.DataBean.Li
     protected void bingView(RecyclerView.ViewHolder holder, CommentBean.DataBean.ListBean dataBean, int position) {
         ViewHolder mHolder = (ViewHolder) holder;
         mHolder.binding.tvTime.setText(dataBean.getCreate_time());
-        // Stars fill left to right from the level. A level of 3 sets star1 to star3 to the filled
+        // Stars fill left to right from the level. All five start empty, as a recycled row may
+        // show an earlier comment's stars; a level of 3 then sets star1 to star3 to the filled
         // image, a level of 0 or below sets none, and 5 or more fills all five.
+        mHolder.binding.star1.setImageResource(R.mipmap.star);
+        mHolder.binding.star2.setImageResource(R.mipmap.star);
+        mHolder.binding.star3.setImageResource(R.mipmap.star);
+        mHolder.binding.star4.setImageResource(R.mipmap.star);
+        mHolder.binding.star5.setImageResource(R.mipmap.star);
         if (dataBean.getLevel() > 0) {
             mHolder.binding.star1.setImageResource(R.mipmap.cstar);
         }
