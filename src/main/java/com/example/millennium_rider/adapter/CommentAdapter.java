@@ -35,7 +35,7 @@ public class CommentAdapter extends BaseRecyclersAdapter<CommentBean.DataBean.Li
     }
 
     @Override
-    protected void bingView(RecyclerView.ViewHolder holder, CommentBean.DataBean.ListBean dataBean, int position) {
+    protected void bindView(RecyclerView.ViewHolder holder, CommentBean.DataBean.ListBean dataBean, int position) {
         ViewHolder mHolder = (ViewHolder) holder;
         mHolder.binding.tvTime.setText(dataBean.getCreate_time());
         // Stars fill left to right from the level. All five start empty, as a recycled row may
@@ -64,7 +64,7 @@ public class CommentAdapter extends BaseRecyclersAdapter<CommentBean.DataBean.Li
     }
 
     /**
-     * Keeps the row binding so bingView reaches the time text and star views without lookups.
+     * Keeps the row binding so bindView reaches the time text and star views without lookups.
      */
     public class ViewHolder extends BaseRecyclersAdapter<CommentBean.DataBean.ListBean>.Holder{
         CommentItemBinding binding;

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * One row per list item: each row inflates getLayout(), is wrapped by createViewHolder and is
- * filled by bingView.
+ * filled by bindView.
  */
 public abstract class BaseRecyclersAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -28,7 +28,7 @@ public abstract class BaseRecyclersAdapter<T> extends RecyclerView.Adapter<Recyc
 
     protected abstract RecyclerView.ViewHolder createViewHolder(View view, ViewGroup parent);
 
-    protected abstract void bingView(RecyclerView.ViewHolder holder, T item, int position);
+    protected abstract void bindView(RecyclerView.ViewHolder holder, T item, int position);
 
     @NonNull
     @Override
@@ -39,7 +39,7 @@ public abstract class BaseRecyclersAdapter<T> extends RecyclerView.Adapter<Recyc
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        bingView(holder, list.get(position), position);
+        bindView(holder, list.get(position), position);
     }
 
     @Override
