@@ -30,8 +30,7 @@ public class CommentAdapter extends BaseRecyclersAdapter<CommentBean.DataBean.Li
 
     @Override
     protected RecyclerView.ViewHolder createViewHolder(View view, ViewGroup parent) {
-        CommentItemBinding mBinding = CommentItemBinding.bind(view.getRootView());
-        return new ViewHolder(mBinding);
+        return new ViewHolder(CommentItemBinding.bind(view.getRootView()));
     }
 
     @Override
@@ -70,7 +69,7 @@ public class CommentAdapter extends BaseRecyclersAdapter<CommentBean.DataBean.Li
         CommentItemBinding binding;
         public ViewHolder(CommentItemBinding binding) {
             super(binding.getRoot());
-            this.binding = CommentItemBinding.bind(binding.getRoot());
+            this.binding = binding;
         }
     }
 }
