@@ -76,25 +76,25 @@ public final class ActivityCommentBinding implements ViewBinding {
     // order.
     missingId: {
       id = "back";
-      ImageView back = (ImageView) rootView.findViewById(R.id.back);
+      ImageView back = rootView.findViewById(R.id.back);
       if (back == null) {
         break missingId;
       }
 
       id = "contop";
-      ConstraintLayout contop = (ConstraintLayout) rootView.findViewById(R.id.contop);
+      ConstraintLayout contop = rootView.findViewById(R.id.contop);
       if (contop == null) {
         break missingId;
       }
 
       id = "refresh";
-      TwinklingRefreshLayout refresh = (TwinklingRefreshLayout) rootView.findViewById(R.id.refresh);
+      TwinklingRefreshLayout refresh = rootView.findViewById(R.id.refresh);
       if (refresh == null) {
         break missingId;
       }
 
       id = "rvOrder";
-      RecyclerView rvOrder = (RecyclerView) rootView.findViewById(R.id.rv_order);
+      RecyclerView rvOrder = rootView.findViewById(R.id.rv_order);
       if (rvOrder == null) {
         break missingId;
       }

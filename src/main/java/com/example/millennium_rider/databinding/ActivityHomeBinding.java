@@ -206,88 +206,88 @@ public final class ActivityHomeBinding implements ViewBinding {
     // field, a lookup block here and a constructor argument, all in matching positions.
     missingId: {
       id = "conbottom";
-      ConstraintLayout conbottom = (ConstraintLayout) rootView.findViewById(R.id.conbottom);
+      ConstraintLayout conbottom = rootView.findViewById(R.id.conbottom);
       if (conbottom == null) {
         break missingId;
       }
 
       id = "connotice";
-      ConstraintLayout connotice = (ConstraintLayout) rootView.findViewById(R.id.connotice);
+      ConstraintLayout connotice = rootView.findViewById(R.id.connotice);
       if (connotice == null) {
         break missingId;
       }
 
       id = "conrule";
-      ConstraintLayout conrule = (ConstraintLayout) rootView.findViewById(R.id.conrule);
+      ConstraintLayout conrule = rootView.findViewById(R.id.conrule);
       if (conrule == null) {
         break missingId;
       }
 
       id = "contop";
-      ConstraintLayout contop = (ConstraintLayout) rootView.findViewById(R.id.contop);
+      ConstraintLayout contop = rootView.findViewById(R.id.contop);
       if (contop == null) {
         break missingId;
       }
 
       id = "ivComment";
-      ImageView ivComment = (ImageView) rootView.findViewById(R.id.iv_comment);
+      ImageView ivComment = rootView.findViewById(R.id.iv_comment);
       if (ivComment == null) {
         break missingId;
       }
 
       id = "ivHome";
-      ImageView ivHome = (ImageView) rootView.findViewById(R.id.iv_home);
+      ImageView ivHome = rootView.findViewById(R.id.iv_home);
       if (ivHome == null) {
         break missingId;
       }
 
       id = "ivLevel";
-      ImageView ivLevel = (ImageView) rootView.findViewById(R.id.iv_level);
+      ImageView ivLevel = rootView.findViewById(R.id.iv_level);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = "ivMy";
-      ImageView ivMy = (ImageView) rootView.findViewById(R.id.iv_my);
+      ImageView ivMy = rootView.findViewById(R.id.iv_my);
       if (ivMy == null) {
         break missingId;
       }
 
       id = "ivNews";
-      ImageView ivNews = (ImageView) rootView.findViewById(R.id.iv_news);
+      ImageView ivNews = rootView.findViewById(R.id.iv_news);
       if (ivNews == null) {
         break missingId;
       }
 
       id = "ivRank";
-      ImageView ivRank = (ImageView) rootView.findViewById(R.id.iv_rank);
+      ImageView ivRank = rootView.findViewById(R.id.iv_rank);
       if (ivRank == null) {
         break missingId;
       }
 
       id = "ivStar";
-      ImageView ivStar = (ImageView) rootView.findViewById(R.id.iv_star);
+      ImageView ivStar = rootView.findViewById(R.id.iv_star);
       if (ivStar == null) {
         break missingId;
       }
 
       id = "ivTanhao";
-      ImageView ivTanhao = (ImageView) rootView.findViewById(R.id.iv_tanhao);
+      ImageView ivTanhao = rootView.findViewById(R.id.iv_tanhao);
       if (ivTanhao == null) {
         break missingId;
       }
 
       id = "logo";
-      ImageView logo = (ImageView) rootView.findViewById(R.id.logo);
+      ImageView logo = rootView.findViewById(R.id.logo);
       if (logo == null) {
         break missingId;
       }
 
       id = "notice";
-      // The explicit cast throws ClassCastException if the view with this id has a different
+      // The assignment throws ClassCastException if the view with this id has a different
       // class. Only a view that is absent altogether reaches the null check and the missing-id
       // message.
-      VerticalScrollTextView notice = (VerticalScrollTextView) rootView.findViewById(R.id.notice);
+      VerticalScrollTextView notice = rootView.findViewById(R.id.notice);
       if (notice == null) {
         break missingId;
       }
@@ -295,103 +295,103 @@ public final class ActivityHomeBinding implements ViewBinding {
       id = "parent";
       // Found by its own id inside the inflated tree. Shadows nothing outside bind and is
       // unrelated to the parent argument of inflate.
-      ConstraintLayout parent = (ConstraintLayout) rootView.findViewById(R.id.parent);
+      ConstraintLayout parent = rootView.findViewById(R.id.parent);
       if (parent == null) {
         break missingId;
       }
 
       id = "refresh";
-      TwinklingRefreshLayout refresh = (TwinklingRefreshLayout) rootView.findViewById(R.id.refresh);
+      TwinklingRefreshLayout refresh = rootView.findViewById(R.id.refresh);
       if (refresh == null) {
         break missingId;
       }
 
       id = "rvOrder";
-      RecyclerView rvOrder = (RecyclerView) rootView.findViewById(R.id.rv_order);
+      RecyclerView rvOrder = rootView.findViewById(R.id.rv_order);
       if (rvOrder == null) {
         break missingId;
       }
 
       id = "swTake";
-      Switch swTake = (Switch) rootView.findViewById(R.id.sw_take);
+      Switch swTake = rootView.findViewById(R.id.sw_take);
       if (swTake == null) {
         break missingId;
       }
 
       id = "tvCancel";
-      TextView tvCancel = (TextView) rootView.findViewById(R.id.tv_cancel);
+      TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = "tvGive";
-      TextView tvGive = (TextView) rootView.findViewById(R.id.tv_give);
+      TextView tvGive = rootView.findViewById(R.id.tv_give);
       if (tvGive == null) {
         break missingId;
       }
 
       id = "tvGo";
-      TextView tvGo = (TextView) rootView.findViewById(R.id.tv_go);
+      TextView tvGo = rootView.findViewById(R.id.tv_go);
       if (tvGo == null) {
         break missingId;
       }
 
       id = "tvHome";
-      TextView tvHome = (TextView) rootView.findViewById(R.id.tv_home);
+      TextView tvHome = rootView.findViewById(R.id.tv_home);
       if (tvHome == null) {
         break missingId;
       }
 
       id = "tvMore";
-      TextView tvMore = (TextView) rootView.findViewById(R.id.tv_more);
+      TextView tvMore = rootView.findViewById(R.id.tv_more);
       if (tvMore == null) {
         break missingId;
       }
 
       id = "tvMy";
-      TextView tvMy = (TextView) rootView.findViewById(R.id.tv_my);
+      TextView tvMy = rootView.findViewById(R.id.tv_my);
       if (tvMy == null) {
         break missingId;
       }
 
       id = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(R.id.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = "tvNoticebg";
-      TextView tvNoticebg = (TextView) rootView.findViewById(R.id.tv_noticebg);
+      TextView tvNoticebg = rootView.findViewById(R.id.tv_noticebg);
       if (tvNoticebg == null) {
         break missingId;
       }
 
       id = "tvOver";
-      TextView tvOver = (TextView) rootView.findViewById(R.id.tv_over);
+      TextView tvOver = rootView.findViewById(R.id.tv_over);
       if (tvOver == null) {
         break missingId;
       }
 
       id = "tvRule";
-      TextView tvRule = (TextView) rootView.findViewById(R.id.tv_rule);
+      TextView tvRule = rootView.findViewById(R.id.tv_rule);
       if (tvRule == null) {
         break missingId;
       }
 
       id = "tvScore";
-      TextView tvScore = (TextView) rootView.findViewById(R.id.tv_score);
+      TextView tvScore = rootView.findViewById(R.id.tv_score);
       if (tvScore == null) {
         break missingId;
       }
 
       id = "tvTaken";
-      TextView tvTaken = (TextView) rootView.findViewById(R.id.tv_taken);
+      TextView tvTaken = rootView.findViewById(R.id.tv_taken);
       if (tvTaken == null) {
         break missingId;
       }
 
       id = "tvWait";
-      TextView tvWait = (TextView) rootView.findViewById(R.id.tv_wait);
+      TextView tvWait = rootView.findViewById(R.id.tv_wait);
       if (tvWait == null) {
         break missingId;
       }

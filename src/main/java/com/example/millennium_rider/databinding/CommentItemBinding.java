@@ -60,37 +60,37 @@ public final class CommentItemBinding implements ViewBinding {
     String id;
     missingId: {
       id = "star1";
-      ImageView star1 = (ImageView) rootView.findViewById(R.id.star1);
+      ImageView star1 = rootView.findViewById(R.id.star1);
       if (star1 == null) {
         break missingId;
       }
 
       id = "star2";
-      ImageView star2 = (ImageView) rootView.findViewById(R.id.star2);
+      ImageView star2 = rootView.findViewById(R.id.star2);
       if (star2 == null) {
         break missingId;
       }
 
       id = "star3";
-      ImageView star3 = (ImageView) rootView.findViewById(R.id.star3);
+      ImageView star3 = rootView.findViewById(R.id.star3);
       if (star3 == null) {
         break missingId;
       }
 
       id = "star4";
-      ImageView star4 = (ImageView) rootView.findViewById(R.id.star4);
+      ImageView star4 = rootView.findViewById(R.id.star4);
       if (star4 == null) {
         break missingId;
       }
 
       id = "star5";
-      ImageView star5 = (ImageView) rootView.findViewById(R.id.star5);
+      ImageView star5 = rootView.findViewById(R.id.star5);
       if (star5 == null) {
         break missingId;
       }
 
       id = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
